@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, BlockPos pos) { this.level = level; this.pos = pos; }
+}
