@@ -1,9 +1,7 @@
 package net.mcreator.rainwand.init;
 
 import net.mcreator.rainwand.client.gui.GUiScreen;
-import net.mcreator.rainwand.world.inventory.GUiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class RainWandModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// enqueueWork runs the binding on the main thread instead of the parallel setup worker.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<GUiMenu>) RainWandModMenus.G_UI.get(), GUiScreen::new);
+			MenuScreens.m_96206_(RainWandModMenus.G_UI.get(), GUiScreen::new);
 		});
 	}
 }
